@@ -1,0 +1,4 @@
+package net.mcreator.triggerblock.block;
+
+public class CheckinvisBlock extends CheckpointBlock {
+}
